@@ -3,10 +3,12 @@
  */
 package gu.android;
 
+import com.game.vivo.BuildConfig;
+
 public final class AppVersion {
 
   public static long time = 1787543426027L;
-  public static int versionCode = 235;
+  public static int versionCode = BuildConfig.VERSION_CODE;
   public static String vid = "44";
-  public static String versionName = "2.3.5";
+  public static String versionName = BuildConfig.VERSION_NAME;
 }
